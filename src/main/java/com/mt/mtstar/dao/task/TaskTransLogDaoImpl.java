@@ -63,16 +63,17 @@ public class TaskTransLogDaoImpl extends HibernateDaoImpl<TaskTransLog, String> 
 
     @Override
     public List<HashMap<String, Object>> findLogDetail(String batchId, Integer storeNo) {
-        // The inner query finds each scale's latest e_datetime for this store and batch. The join
-        // brings back that detail's ip, type and result. Two details of one scale with the same
-        // latest time return two rows.
+        // The inner query finds each scale's latest e_datetime for this store and batch. The join,
+        // kept to the same store and batch, brings back that detail's ip, type and result. Two
+        // details of one scale with the same latest time return two rows.
         String sql = "select ttld3.scale_no," +
                 "ttld3.scale_ip, " +
                 "ttld3.scale_type," +
                 "ttld3.result trans_result from (" +
                 "select ttld.scale_no,max(ttld.e_datetime) e_datetime from t_task_trans_log_detail ttld left join t_task_trans_log ttl on ttld.task_trans_log_id=ttl.id where ttl.sync_batch_id like :batchId and ttld.store_no=:storeNo group by ttld.scale_no order by ttld.scale_no" +
                 ") ttld2 left join t_task_trans_log_detail " +
-                "ttld3 on ttld2.scale_no=ttld3.scale_no and ttld2.e_datetime=ttld3.e_datetime";
+                "ttld3 on ttld2.scale_no=ttld3.scale_no and ttld2.e_datetime=ttld3.e_datetime and ttld3.store_no=:storeNo" +
+                " and ttld3.task_trans_log_id in (select id from t_task_trans_log where sync_batch_id like :batchId)";
         SQLQuery query = session().createSQLQuery(sql);
         // A batch id matches anywhere inside sync_batch_id; a null batchId becomes "%null%".
         query.setParameter("batchId", "%" + batchId + "%");

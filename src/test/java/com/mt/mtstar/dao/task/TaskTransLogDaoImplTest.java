@@ -140,6 +140,8 @@ public class TaskTransLogDaoImplTest {
         details(detail("s1-old", first, 7, 1, 1000, "fail", 1), detail("s1-new", second, 7, 1, 2000, "ok", 1),
                 detail("s2", first, 7, 2, 1500, "ok2", 1), detail("s3-store8", first, 8, 3, 1000, "x", 1),
                 detail("s4-batch43", other, 7, 4, 3000, "x", 1));
+        // Same scale number and end time in another store or batch must not join in.
+        details(detail("s1-store8", first, 8, 1, 2000, "x", 1), detail("s2-batch43", other, 7, 2, 1500, "x", 1));
 
         List<HashMap<String, Object>> rows = dao.findLogDetail("B42", 7);
         rows.sort((a, b) -> ((Integer) a.get("scale_no")).compareTo((Integer) b.get("scale_no")));

@@ -78,8 +78,7 @@ public class TaskTransLogDaoImpl extends HibernateDaoImpl<TaskTransLog, String> 
         // A batch id matches anywhere inside sync_batch_id; a null batchId becomes "%null%".
         query.setParameter("batchId", "%" + batchId + "%");
         query.setParameter("storeNo", storeNo);
-        List<HashMap<String, Object>> list = query.setResultTransformer(CriteriaSpecification.ALIAS_TO_ENTITY_MAP).list();
-        return list;
+        return query.setResultTransformer(CriteriaSpecification.ALIAS_TO_ENTITY_MAP).list();
     }
 
     @Override
@@ -131,7 +130,6 @@ public class TaskTransLogDaoImpl extends HibernateDaoImpl<TaskTransLog, String> 
         // key.
         query.setParameter("id", "%" + transLogId + "%");
         query.setParameter("scaleNo", scaleNo);
-        List<TaskTransLogDetail> list = query.setResultTransformer(new AliasToBeanResultTransformer(TaskTransLogDetail.class)).list();
-        return list;
+        return query.setResultTransformer(new AliasToBeanResultTransformer(TaskTransLogDetail.class)).list();
     }
 }
